@@ -1,0 +1,4 @@
+// Game mode stand-in.
+package dev.doctor4t.wathe.util;
+
+public record ShootMuzzleS2CPayload(String shooterId) {}

@@ -55,7 +55,7 @@ class HarpySimpleRolesTest {
         class_3222 shooter = send(world, CIVILIAN, BANDIT_REVOLVER, 0.6F, new BanditRevolverShootPayload(target.id));
         assertFalse(world.entities.contains(target));
         assertEquals(0, PlayerMoodComponent.KEY.get(shooter).mood);
-        for (float roll : new float[] {0.3F, 0.2F}) assertEquals(1, send(world, HarpySimpleRoles.BANDIT, BANDIT_REVOLVER, roll, new BanditRevolverShootPayload(player(world, CIVILIAN, null).id)).method_6047().count);
-        assertEquals(2, world.entities.stream().filter(e -> e instanceof class_1542).count());
+        for (float roll : new float[] {0.2F, 0.3F, 0.2F}) assertEquals(1, send(world, HarpySimpleRoles.BANDIT, BANDIT_REVOLVER, roll, new BanditRevolverShootPayload(player(world, CIVILIAN, null).id)).method_6047().count);
+        assertEquals(3, world.entities.stream().filter(e -> e instanceof class_1542).count());
     }
 }

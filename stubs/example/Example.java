@@ -38,6 +38,6 @@ public class Example {
         send(world, CIVILIAN, TOXIN, 0, new ToxinUsePayload(victim));
         send(world, CIVILIAN, ANTIDOTE, 0, new AntidoteUsePayload(victim));
         send(world, HarpySimpleRoles.BANDIT, BANDIT_REVOLVER, 0.1F, new BanditRevolverShootPayload(victim));
-        for (class_1297 e : world.entities) System.out.println(e instanceof class_3222 p ? p + " holds " + p.inventory.main + ", cooldowns " + p.cooldowns.cooldowns : e);
+        for (class_1297 e : world.entities) if (e instanceof class_3222 p) System.out.println(p + " holds " + p.inventory.main + ", cooldowns " + p.cooldowns.cooldowns);
     }
 }

@@ -8,7 +8,7 @@ public class class_1661 {
     public boolean method_55753(Predicate<class_1799> match) { return main.stream().anyMatch(match); }
     public int method_29280(Predicate<class_1799> match, int max, class_1661 craftingInventory) {
         int removed = 0;
-        for (class_1799 stack : main) if (match.test(stack)) { int n = Math.min(stack.count, max - removed); stack.count -= n; removed += n; }
+        for (class_1799 stack : main) while (removed < max && stack.count > 0 && match.test(stack)) { stack.count--; removed++; }
         return removed;
     }
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1796 {
-    public final java.util.Map<class_1792, Integer> cooldowns = new java.util.HashMap<>();
+    public final java.util.Map<Object, Integer> cooldowns = new java.util.HashMap<>();
     public boolean method_7904(class_1792 item) { return cooldowns.containsKey(item); }
     public void method_7906(class_1792 item, int ticks) { cooldowns.put(item, ticks); }
 }

@@ -24,7 +24,7 @@ class HarpySimpleRolesTest {
 
     @Test
     void antidoteCuresAPlayerInReach() {
-        poison.setPoisonTicks(100, null);
+        poison.poisonTicks = 100;
         assertEquals(600, send(world, CIVILIAN, ANTIDOTE, 0, new AntidoteUsePayload(target.id)).cooldowns.cooldowns.get(ANTIDOTE));
         assertEquals(0, poison.poisonTicks);
     }
@@ -39,10 +39,10 @@ class HarpySimpleRolesTest {
     void syringesNeedTheItemNoCooldownAndAPlayerInReach() {
         send(world, CIVILIAN, ANTIDOTE, 0, new ToxinUsePayload(target.id));
         class_3222 user = send(world, CIVILIAN, TOXIN, 0, new ToxinUsePayload(new class_1542(world, null).id));
-        user.cooldowns.method_7906(TOXIN, 1);
-        deliver(user, new ToxinUsePayload(target.id));
-        user.cooldowns.cooldowns.clear();
         target.x = 3.5;
+        deliver(user, new ToxinUsePayload(target.id));
+        target.x = 0;
+        user.cooldowns.method_7906(TOXIN, 1);
         deliver(user, new ToxinUsePayload(target.id));
         assertEquals(0, poison.poisonTicks);
     }
@@ -50,9 +50,12 @@ class HarpySimpleRolesTest {
     @Test
     void revolverKillsAndCostsWhoeverKillsAnInnocent() {
         send(world, CIVILIAN, TOXIN, 0, new BanditRevolverShootPayload(target.id));
+        class_3222 shooter = player(world, CIVILIAN, BANDIT_REVOLVER);
+        shooter.cooldowns.method_7906(BANDIT_REVOLVER, 1);
+        deliver(shooter, new BanditRevolverShootPayload(target.id));
         GameWorldComponent.KEY.get(world).backfireChance = 0.5F;
         assertFalse(world.entities.contains(send(world, CIVILIAN, BANDIT_REVOLVER, 0.5F, new BanditRevolverShootPayload(target.id))));
-        class_3222 shooter = send(world, CIVILIAN, BANDIT_REVOLVER, 0.6F, new BanditRevolverShootPayload(target.id));
+        shooter = send(world, CIVILIAN, BANDIT_REVOLVER, 0.6F, new BanditRevolverShootPayload(target.id));
         assertFalse(world.entities.contains(target));
         assertEquals(0, PlayerMoodComponent.KEY.get(shooter).mood);
         for (float roll : new float[] {0.2F, 0.3F, 0.2F}) assertEquals(1, send(world, HarpySimpleRoles.BANDIT, BANDIT_REVOLVER, roll, new BanditRevolverShootPayload(player(world, CIVILIAN, null).id)).method_6047().count);

@@ -2,5 +2,5 @@
 package dev.doctor4t.wathe.api;
 
 public record Role(net.minecraft.class_2960 id, boolean innocent) {
-    public static Role register(Role role) { System.out.println("role " + role.id()); return role; }
+    public static Role register(Role role) { return role; }
 }

@@ -55,13 +55,13 @@ public record BanditRevolverShootPayload(int target) implements class_8710 {
                     class_1792 banditrevolver = HSRItems.BANDIT_REVOLVER;
                     boolean backfire = false;
                     // Chance for a bandit to drop a plain revolver after shooting an innocent
-                    float dropped = 0.2F;
+                    float dropChance = 0.2F;
                     if (game.isInnocent(target) && !player.method_7337() && mainHandStack.method_31574(banditrevolver)) {
                         if (game.isInnocent(player) && player.method_59922().method_43057() <= game.getBackfireChance()) {
                             backfire = true;
                             GameFunctions.killPlayer(player, true, player, GameConstants.DeathReasons.GUN);
                         } else if (game.isRole(player, HarpySimpleRoles.BANDIT)) {
-                            if (player.method_59922().method_43057() <= dropped) {
+                            if (player.method_59922().method_43057() <= dropChance) {
                                 Scheduler.schedule(() -> {
                                     if (!context.player().method_31548().method_55753(s -> s.method_31573(WatheItemTags.GUNS))) return;
                                     player.method_31548().method_29280(s -> s.method_31574(banditrevolver), 1, player.method_31548());

@@ -18,7 +18,6 @@ import net.fabricmc.fabric.api.networking.v1.PlayerLookup;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_1542;
 import net.minecraft.class_1657;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2540;
 import net.minecraft.class_3222;
@@ -52,11 +51,10 @@ public record BanditRevolverShootPayload(int target) implements class_8710 {
             if (player.method_51469().method_8469(payload.target()) instanceof class_1657 target) {
                 if (target.method_5739(player) < 65.0) {
                     GameWorldComponent game = GameWorldComponent.KEY.get(player.method_37908());
-                    class_1792 banditrevolver = HSRItems.BANDIT_REVOLVER;
                     boolean backfire = false;
                     // Chance for a bandit to drop a plain revolver after shooting an innocent
                     float dropChance = 0.2F;
-                    if (game.isInnocent(target) && !player.method_7337() && mainHandStack.method_31574(banditrevolver)) {
+                    if (game.isInnocent(target) && !player.method_7337() && mainHandStack.method_31574(HSRItems.BANDIT_REVOLVER)) {
                         if (game.isInnocent(player) && player.method_59922().method_43057() <= game.getBackfireChance()) {
                             backfire = true;
                             GameFunctions.killPlayer(player, true, player, GameConstants.DeathReasons.GUN);
@@ -64,7 +62,7 @@ public record BanditRevolverShootPayload(int target) implements class_8710 {
                             if (player.method_59922().method_43057() <= dropChance) {
                                 Scheduler.schedule(() -> {
                                     if (!context.player().method_31548().method_55753(s -> s.method_31573(WatheItemTags.GUNS))) return;
-                                    player.method_31548().method_29280(s -> s.method_31574(banditrevolver), 1, player.method_31548());
+                                    player.method_31548().method_29280(s -> s.method_31574(HSRItems.BANDIT_REVOLVER), 1, player.method_31548());
                                     class_1542 item = player.method_7329(WatheItems.REVOLVER.method_7854(), false, false);
                                     if (item != null) {
                                         item.method_6982(10);
@@ -75,13 +73,13 @@ public record BanditRevolverShootPayload(int target) implements class_8710 {
                             } else {
                                 Scheduler.schedule(() -> {
                                     if (!context.player().method_31548().method_55753(s -> s.method_31573(WatheItemTags.GUNS))) return;
-                                    player.method_31548().method_29280(s -> s.method_31574(banditrevolver), 1, player.method_31548());
+                                    player.method_31548().method_29280(s -> s.method_31574(HSRItems.BANDIT_REVOLVER), 1, player.method_31548());
                                 }, 4);
                             }
                         } else {
                             Scheduler.schedule(() -> {
                                 if (!context.player().method_31548().method_55753(s -> s.method_31573(WatheItemTags.GUNS))) return;
-                                player.method_31548().method_29280(s -> s.method_31574(banditrevolver), 1, player.method_31548());
+                                player.method_31548().method_29280(s -> s.method_31574(HSRItems.BANDIT_REVOLVER), 1, player.method_31548());
                                 class_1542 item = player.method_7329(WatheItems.REVOLVER.method_7854(), false, false);
                                 if (item != null) {
                                     item.method_6982(10);
